@@ -1,0 +1,17 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+
+public record DeferredRegister<T>(Map<String, T> registry, String modid, List<Runnable> entries) {
+    public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
+
+    public RegistryObject<T> register(String name, Supplier<T> supplier) {
+        var object = new RegistryObject<T>();
+        entries.add(() -> registry.put(modid + ":" + name, object.entry = supplier.get()));
+        return object;
+    }
+
+    public void register(Object modEventBus) { entries.forEach(Runnable::run); }
+}
