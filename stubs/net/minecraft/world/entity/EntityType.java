@@ -3,8 +3,8 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-public class EntityType {
-    public static final EntityType f_20465_ = new EntityType();
+public class EntityType<T> {
+    public static final EntityType<LightningBolt> f_20465_ = new EntityType<>();
 
-    public Entity m_20615_(Level level) { return new LightningBolt(level); }
+    public T m_20615_(Level level) { return (T) new LightningBolt(level); }
 }

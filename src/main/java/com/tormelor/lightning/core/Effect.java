@@ -6,7 +6,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -26,7 +25,7 @@ public class Effect {
             return;
         }
         ItemStack weapon = attacker.m_21205_();
-        int level = weapon.getEnchantmentLevel((Enchantment) Enroll.LIGHTNING.get());
+        int level = weapon.getEnchantmentLevel(Enroll.LIGHTNING.get());
         // Only an item from m_21205_ carrying this enchantment at level 1 or more triggers the
         // strike and the bonus.
         if(level <= 0){
@@ -35,7 +34,7 @@ public class Effect {
         LivingEntity target = event.getEntity();
 
         Level levelWorld = target.m_9236_();
-        LightningBolt lightning = (LightningBolt) EntityType.f_20465_.m_20615_(levelWorld);
+        LightningBolt lightning = EntityType.f_20465_.m_20615_(levelWorld);
         // If no bolt is created, the strike is skipped but the damage bonus below still applies.
         if (lightning != null) {
             lightning.m_20219_(target.m_20182_());
@@ -43,7 +42,7 @@ public class Effect {
             levelWorld.m_7967_(lightning);
         }
         // One extra point per level, e.g. level 3 adds 3.0 to the hurt amount.
-        event.setAmount(event.getAmount() + 1.0F * level);
+        event.setAmount(event.getAmount() + level);
         target.m_20254_(1);
 
 
