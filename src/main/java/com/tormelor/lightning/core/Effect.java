@@ -1,6 +1,5 @@
 package com.tormelor.lightning.core;
 
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
@@ -16,8 +15,7 @@ public class Effect {
     @SubscribeEvent
     public static void onAttack(LivingHurtEvent event){
         if(event.getEntity().m_9236_().f_46443_) return;
-        DamageSource source =event.getSource();
-        Entity src = source.m_7639_();
+        Entity src = event.getSource().m_7639_();
 
         // A null or non-living source fails the pattern test, so the hurt amount is left
         // unchanged.
