@@ -13,5 +13,5 @@ public class Enroll {
     /**
      * Effect calls get() on this entry during every hurt event.
      */
-    public static RegistryObject<Enchantment> LIGHTNING = ENCHANTMENTS.register("lightning", Book::new);
+    public static RegistryObject<Enchantment> LIGHTNING = ENCHANTMENTS.register("lightning", LightningEnchantment::new);
 }
